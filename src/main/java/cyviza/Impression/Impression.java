@@ -3,6 +3,8 @@ package cyviza.Impression;
 import java.util.logging.Logger;
 
 import org.bukkit.event.Event;
+import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.event.entity.EntityListener;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -56,5 +58,11 @@ public class Impression extends JavaPlugin {
         getCommand("epic").setExecutor(cmdexc);
         //Registers the listener for players joining
         pm.registerEvent(Event.Type.PLAYER_JOIN, plistener, Event.Priority.Normal, this);
+        //Registers the listener for entities being damaged, handing the event to plistener
+        pm.registerEvent(Event.Type.ENTITY_DAMAGE, new EntityListener() {
+            public void onEntityDamage(EntityDamageEvent evt) {
+                plistener.onEntityDamage(evt);
+            }
+        }, Event.Priority.Normal, this);
     }
 }

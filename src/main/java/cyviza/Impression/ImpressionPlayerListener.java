@@ -81,7 +81,7 @@ public class ImpressionPlayerListener extends PlayerListener {
         //Defines entity to the entity who was being damaged
         Entity e = evt.getEntity();
         //If variable "canBeDamaged" is false (or the special player joined last), the event is caused by lightning and the entity damaged is a PLAYER
-        if((!canBeDamaged || personname.equalsIgnoreCase("exampleplayer")) && evt.getCause().equals(EntityDamageEvent.DamageCause.LIGHTNING) && e instanceof Player) {
+        if((!canBeDamaged || "exampleplayer".equalsIgnoreCase(personname)) && evt.getCause().equals(EntityDamageEvent.DamageCause.LIGHTNING) && e instanceof Player) {
             //Defines player to be the player who was being damaged by lightning
             Player player = ((Player) e);
 
