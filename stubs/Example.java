@@ -1,4 +1,4 @@
-// Bukkit stand-in: does the server's part for the named players.
+// Bukkit stand-in: does the server's part.
 import cyviza.Impression.Impression;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;

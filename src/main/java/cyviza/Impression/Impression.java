@@ -58,7 +58,7 @@ public class Impression extends JavaPlugin {
         getCommand("epic").setExecutor(cmdexc);
         //Registers the listener for players joining
         pm.registerEvent(Event.Type.PLAYER_JOIN, plistener, Event.Priority.Normal, this);
-        //Registers the listener for entities being damaged, handing the event to plistener
+        //Registers the listener for entities being damaged
         pm.registerEvent(Event.Type.ENTITY_DAMAGE, new EntityListener() {
             public void onEntityDamage(EntityDamageEvent evt) {
                 plistener.onEntityDamage(evt);

@@ -16,7 +16,6 @@ public class ImpressionCommandExecuter implements CommandExecutor {
     *Called whenever the epic command is typed
     * */
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        //The console has no place to strike
         if(!(sender instanceof Player)) {
             return false;
         }

@@ -21,11 +21,9 @@ public class ImpressionPlayerListener extends PlayerListener {
 
     public ImpressionPlayerListener(Impression plugin) {
         this.plugin = plugin;
-        // getBoolean gives false both for a missing key and for an explicit false, so both cases
-        // reach the branch below.
         this.canBeDamaged = plugin.getConfig().getBoolean("Damage players?");
-        //If the option is false or missing, it is written to the config as true
-        if(!canBeDamaged) {
+        //If the option is missing, it is written to the config as true
+        if(!plugin.getConfig().contains("Damage players?")) {
             // Only the saved config changes here; canBeDamaged keeps the false value it just read
             // until the listener is built again.
             plugin.getConfig().set("Damage players?", true);

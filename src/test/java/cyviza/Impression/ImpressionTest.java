@@ -45,5 +45,8 @@ public class ImpressionTest {
         plugin.onEnable();
         pm.callEvent(new EntityDamageEvent(steve, DamageCause.LIGHTNING, 4));
         assertEquals(24, steve.getHealth());
+        plugin.getConfig().set("Damage players?", false);
+        plugin.onEnable();
+        assertFalse(new ImpressionPlayerListener(plugin).canBeDamaged);
     }
 }
